@@ -23,10 +23,10 @@ public class HBBlockListener implements Listener {
 		Material block = event.getBlock().getType();
 		final Player player = event.getPlayer();
 		
-		for(Material blocks : healBlocks){
+		for(Material healBlock : healBlocks){
 			// Operators keep the block. For anyone else the placement is not cancelled; the block
 			// is turned into air after it goes down, then food and health are restored.
-			if(blocks == block && !player.isOp()){
+			if(healBlock == block && !player.isOp()){
 				event.getBlock().setType(Material.AIR);
 				player.setFoodLevel(20);
 				player.setHealth(20.0);
